@@ -17,7 +17,7 @@ class SsoStepFragmentClickListener(
         if (Device.isMobile()) {
             // Block repeated taps until the delay has passed
             clickedView.isClickable = false
-            clickedView.postDelayed(Runnable { clickedView.isClickable = true }, delayMillis)
+            clickedView.postDelayed({ clickedView.isClickable = true }, delayMillis)
         }
 
         fragment.launchSsoScreen(false)

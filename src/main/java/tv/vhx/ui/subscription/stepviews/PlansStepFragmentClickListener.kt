@@ -16,7 +16,7 @@ class PlansStepFragmentClickListener(
         if (Device.isMobile()) {
             // Block repeated taps until the delay has passed
             clickedView.isClickable = false
-            clickedView.postDelayed(Runnable { clickedView.isClickable = true }, delayMillis)
+            clickedView.postDelayed({ clickedView.isClickable = true }, delayMillis)
         }
 
         fragment.sendStepEvent("SubscriptionGateFragment.accountRequired")
